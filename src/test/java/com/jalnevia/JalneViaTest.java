@@ -51,6 +51,7 @@ public class JalneViaTest {
 
 	private static boolean cancels(class_2680 state) throws Exception {
 		var handler = BlockModelRendererMixin.class.getDeclaredMethods()[0];
+		assertEquals(1, handler.getAnnotations().length);
 		handler.setAccessible(true);
 		var info = new CallbackInfo("render", true);
 		handler.invoke(new BlockModelRendererMixin(), null, null, state, null, null, null, true, null, 0L, 0, info);
@@ -78,7 +79,6 @@ public class JalneViaTest {
 			public void method_68513(class_5819 random, java.util.List<class_10889> parts) {
 			}
 		});
-		// Adding a part would throw.
 		EmptyBlockStateModel.INSTANCE.method_68513(null, java.util.List.of());
 		assertSame(sprite, EmptyBlockStateModel.INSTANCE.method_68511());
 	}
