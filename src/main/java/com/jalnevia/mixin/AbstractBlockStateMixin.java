@@ -5,7 +5,6 @@ import com.jalnevia.CoralFanState;
 import net.minecraft.class_2464;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
-import net.minecraft.class_7923;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -15,7 +14,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4970.class_4971.class)
 public class AbstractBlockStateMixin {
 
-    // method_26204() is the intermediary name for getBlock() in the abstract state class
     @Inject(method = "getRenderType", at = @At("HEAD"), cancellable = true)
     private void hideCoralFans(CallbackInfoReturnable<class_2464> cir) {
         // Early exit when fans are shown, so no registry lookup or string building happens per
@@ -24,9 +22,8 @@ public class AbstractBlockStateMixin {
 
         // 'this' is the state being rendered — check its block ID
         class_2680 state = (class_2680) (Object) this;
-        String id = class_7923.field_41175.method_10221(state.method_26204()).toString();
         // Only matching ids get the replaced value; all others fall through to the normal result.
-        if (CoralFanState.isCoral(id)) {
+        if (CoralFanState.isCoral(state)) {
             cir.setReturnValue(class_2464.field_11455);
         }
     }
